@@ -80,8 +80,8 @@ public final class RequestDataOuterClass {
       "tobuf.model.request\"\320\032\n\013RequestData\022K\n\006h" +
       "eader\030\001 \001(\0132;.com.peltedex.liq.protobuf." +
       "model.request.RequestData.Header\022\016\n\006targ" +
-      "et\030\002 \001(\t\022S\n\nattributes\030\003 \001(\0132?.com.finas" +
-      "tra.liq.protobuf.model.request.RequestDat" +
+      "et\030\002 \001(\t\022S\n\nattributes\030\003 \001(\0132?.com.pelte" +
+      "dex.liq.protobuf.model.request.RequestDat" +
       "a.Attributes\032\236\n\n\006Header\022\021\n\tsessionId\030\001 \001" +
       "(\t\022\016\n\006userId\030\002 \001(\t\022\016\n\006formId\030\003 \001(\t\022\022\n\nte" +
       "mplateId\030\004 \001(\t\022\033\n\023formUpdateTimeStamp\030\005 " +
@@ -140,8 +140,8 @@ public final class RequestDataOuterClass {
       "sObject\030\010 \003(\0132d.com.peltedex.liq.protobuf" +
       ".model.request.RequestData.Attributes.Liq" +
       "BusinessObjects.LiqBusinessObject\032\221\006\n\005Gro" +
-      "up\022\014\n\004name\030\001 \001(\t\022}\n\004item\030\002 \003(\0132o.com.fina" +
-      "stra.liq.protobuf.model.request.RequestDa" +
+      "up\022\014\n\004name\030\001 \001(\t\022}\n\004item\030\002 \003(\0132o.com.pelt" +
+      "edex.liq.protobuf.model.request.RequestDa" +
       "ta.Attributes.LiqBusinessObjects.LiqBusin" +
       "essObject.Group.Item\022~\n\005child\030\003 \003(\0132o.com" +
       ".peltedex.liq.protobuf.model.request.Requ" +
@@ -156,13 +156,13 @@ public final class RequestDataOuterClass {
       ".liq.protobuf.model.request.RequestData.A" +
       "ttributes.LiqBusinessObjects.LiqBusinessO" +
       "bject.Group.Item.ValueList\032\214\001\n\tValueList" +
-      "\022\177\n\021liqBusinessObject\030\001 \003(\0132d.com.finast" +
-      "ra.liq.protobuf.model.request.RequestData" +
+      "\022\177\n\021liqBusinessObject\030\001 \003(\0132d.com.pelted" +
+      "ex.liq.protobuf.model.request.RequestData" +
       ".Attributes.LiqBusinessObjects.LiqBusines" +
       "sObject\032g\n\022PaginationMetaData\022\014\n\004page\030\001 " +
       "\001(\005\022\r\n\005limit\030\002 \001(\005\022\016\n\006offset\030\003 \001(\005\022\021\n\tpa" +
-      "geCount\030\004 \001(\005\022\021\n\titemCount\030\005 \001(\005B+\n\'com.f" +
-      "inastra.liq.protobuf.model.requestP\001b\006pro" +
+      "geCount\030\004 \001(\005\022\021\n\titemCount\030\005 \001(\005B+\n\'com.p" +
+      "eltedex.liq.protobuf.model.requestP\001b\006pro" +
       "to3"
     };
     // Parses the joined descriptorData into the file descriptor. The empty array means the file

@@ -210,8 +210,8 @@ public final class ResponseDataOuterClass {
       "\005 \001(\005\032\215\001\n\007Message\022\017\n\007message\030\001 \001(\t\022\023\n\013mes" +
       "sageType\030\002 \001(\t\022\023\n\013messageCode\030\003 \001(\t\022\033\n\023b" +
       "usinessObjectClass\030\004 \001(\t\022\022\n\nidentifier\030\005" +
-      " \001(\t\022\026\n\016identifierType\030\006 \001(\tB,\n(com.fina" +
-      "stra.liq.protobuf.model.responseP\001b\006prot" +
+      " \001(\t\022\026\n\016identifierType\030\006 \001(\tB,\n(com.pelt" +
+      "edex.liq.protobuf.model.responseP\001b\006prot" +
       "o3"
     };
     // This rebuilds the file descriptor from the string chunks above the first time the class is

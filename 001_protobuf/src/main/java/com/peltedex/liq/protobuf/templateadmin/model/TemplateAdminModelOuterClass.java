@@ -161,8 +161,8 @@ public final class TemplateAdminModelOuterClass {
       "\001 \001(\t\022\022\n\ntemplateId\030\002 \001(\t\022\016\n\006layout\030\003 \001(" +
       "\t\022\\\n\010sections\030\004 \003(\0132J.com.peltedex.liq.p" +
       "rotobuf.templateadmin.model.TemplateAdmin" +
-      "Model.Sections\022U\n\005names\030\005 \003(\0132F.com.fina" +
-      "stra.liq.protobuf.templateadmin.model.Tem" +
+      "Model.Sections\022U\n\005names\030\005 \003(\0132F.com.pelt" +
+      "edex.liq.protobuf.templateadmin.model.Tem" +
       "plateAdminModel.Name\022\020\n\010readOnly\030\006 \001(\t\022\027" +
       "\n\017errorStackTrace\030\020 \001(\t\032\276 \n\010Sections\022c\n\007" +
       "section\030\001 \001(\0132R.com.peltedex.liq.protobu" +
@@ -191,8 +191,8 @@ public final class TemplateAdminModelOuterClass {
       "emplateadmin.model.TemplateAdminModel.Sec" +
       "tions.Section.Groups.Group.ClassObjectGro" +
       "up\022\025\n\rkeyAttributes\030\007 \003(\t\022\026\n\016componentNa" +
-      "mes\030\010 \003(\t\022\202\001\n\014attributeSet\030\t \003(\0132l.com.f" +
-      "inastra.liq.protobuf.templateadmin.model." +
+      "mes\030\010 \003(\t\022\202\001\n\014attributeSet\030\t \003(\0132l.com.p" +
+      "eltedex.liq.protobuf.templateadmin.model." +
       "TemplateAdminModel.Sections.Section.Group" +
       "s.Group.AttributeSet\022\020\n\010gridCols\030\n \001(\005\022\016\n" +
       "\006isMain\030\013 \001(\010\022\017\n\007isChild\030\014 \001(\010\022\034\n\024parentG" +
@@ -229,8 +229,8 @@ public final class TemplateAdminModelOuterClass {
       "s.Section.ButtonGroups.Group\032\343\014\n\005Group\022\023\n" +
       "\013controlType\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\021\n\tmode" +
       "lPath\030\003 \001(\t\022\r\n\005title\030\004 \001(\t\022\024\n\014displayOrde" +
-      "r\030\005 \001(\005\022\213\001\n\013classObject\030\006 \001(\0132v.com.finas" +
-      "tra.liq.protobuf.templateadmin.model.Temp" +
+      "r\030\005 \001(\005\022\213\001\n\013classObject\030\006 \001(\0132v.com.pelte" +
+      "dex.liq.protobuf.templateadmin.model.Temp" +
       "lateAdminModel.Sections.Section.ButtonGro" +
       "ups.Group.ClassObjectGroup\022\025\n\rkeyAttribu" +
       "tes\030\007 \003(\t\022\026\n\016componentNames\030\010 \003(\t\022\210\001\n\014at" +
@@ -251,8 +251,8 @@ public final class TemplateAdminModelOuterClass {
       " \001(\010\022\021\n\tisDisplay\030\006 \001(\010\022\020\n\010isLocale\030\007 \001(\010" +
       "\022\020\n\010multiple\030\010 \001(\010\022\033\n\023allowNegativeNumber" +
       "\030\t \001(\010\022\017\n\007tooltip\030\n \001(\t\022\024\n\014displayLabel\030" +
-      "\013 \001(\t\022\225\001\n\014displayHints\030\014 \001(\0132\177.com.finas" +
-      "tra.liq.protobuf.templateadmin.model.Temp" +
+      "\013 \001(\t\022\225\001\n\014displayHints\030\014 \001(\0132\177.com.pelte" +
+      "dex.liq.protobuf.templateadmin.model.Temp" +
       "lateAdminModel.Sections.Section.ButtonGro" +
       "ups.Group.AttributeSet.DisplayHints\022\221\001\n\n" +
       "dataSource\030\r \001(\0132}.com.peltedex.liq.prot" +
