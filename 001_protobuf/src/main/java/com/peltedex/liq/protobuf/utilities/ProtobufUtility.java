@@ -71,8 +71,6 @@ public class ProtobufUtility {
 
         try {
 			entityStream = new FileInputStream(binaryFilePath);
-			// the first byte is skipped before parsing
-			entityStream.read();
 
 			Method newBuilder = type.getMethod("newBuilder");
 			// newBuilder is static, so the invoke target is ignored. Any reflection, read or parse
