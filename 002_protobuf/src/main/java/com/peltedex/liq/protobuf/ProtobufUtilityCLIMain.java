@@ -2,6 +2,7 @@ package com.peltedex.liq.protobuf;
 
 import com.peltedex.liq.protobuf.model.request.RequestData;
 import com.peltedex.liq.protobuf.model.response.ResponseData;
+import com.peltedex.liq.protobuf.model.userinfo.UserInfo;
 import com.peltedex.liq.protobuf.templateadmin.model.TemplateAdminModel;
 import com.peltedex.liq.protobuf.utilities.ProtobufUtility;
 
@@ -55,14 +56,16 @@ public class ProtobufUtilityCLIMain {
 		// " b.json" in the input directory.
 		List<String>  fileNameList = List.of(fileName.split(","));
 		
-		// Only "requestData", "response" and "templateAdmin" are matched, and case matters. Any
-		// other type writes nothing.
+		// Only "requestData", "response", "templateAdmin" and "userInfo" are matched, and case
+		// matters. Any other type writes nothing.
 		switch(type) {
 		case "requestData": createRequestBinaryFile(getJsonList(filePath, fileNameList), outputPath);
 		break;
 		case "response": createResponseBinaryFile(getJsonList(filePath, fileNameList), outputPath);
 		break;
 		case "templateAdmin": createTemplateAdminBinaryFile(getJsonList(filePath, fileNameList), outputPath);
+		break;
+		case "userInfo": createUserInfoBinaryFile(getJsonList(filePath, fileNameList), outputPath);
 		break;
 		default :
 			System.out.println("No file generated for a given Type...");
@@ -98,6 +101,8 @@ public class ProtobufUtilityCLIMain {
 		case "response": createResponseBinaryFile(getJsonList(filePath, fileNameList), outputPath);
 		break;
 		case "templateAdmin": createTemplateAdminBinaryFile(getJsonList(filePath, fileNameList), outputPath);
+		break;
+		case "userInfo": createUserInfoBinaryFile(getJsonList(filePath, fileNameList), outputPath);
 		break;
 		default :
 			System.out.println("No file generated for a given Type...");
@@ -157,6 +162,28 @@ public class ProtobufUtilityCLIMain {
 		jsonMap.entrySet().stream().forEach( json -> {
 			
 			RequestData data = (RequestData) ProtobufUtility.getObjectFromJson(json.getValue(), RequestData.newBuilder());
+			FileOutputStream fos = null;
+			try {
+				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
+			}catch(FileNotFoundException e1) {
+				System.err.println("File Not Found Error: "+e1.getLocalizedMessage());
+			}
+			
+			try {
+				data.writeTo(fos);
+			} catch (IOException e) {
+				System.err.println("I/O Error: "+e.getLocalizedMessage());
+			} 
+			
+		} );
+		
+	}
+
+	private static void createUserInfoBinaryFile(Map<String, String> jsonMap, String outputPath) {
+		
+		jsonMap.entrySet().stream().forEach( json -> {
+			
+			UserInfo data = (UserInfo) ProtobufUtility.getObjectFromJson(json.getValue(), UserInfo.newBuilder());
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
