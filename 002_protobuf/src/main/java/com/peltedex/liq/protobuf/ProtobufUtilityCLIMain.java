@@ -126,9 +126,10 @@ public class ProtobufUtilityCLIMain {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
 			}catch(FileNotFoundException e1) {
 				System.err.println("File Not Found Error: "+e1.getLocalizedMessage());
+				return;
 			}
-			try {
-				data.writeTo(fos);
+			try (FileOutputStream out = fos) {
+				data.writeTo(out);
 			} catch (IOException e) {
 				System.err.println("I/O Error: "+e.getLocalizedMessage());
 			} 
@@ -146,9 +147,10 @@ public class ProtobufUtilityCLIMain {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
 			}catch(FileNotFoundException e1) {
 				System.err.println("File Not Found Error: "+e1.getLocalizedMessage());
+				return;
 			}
-			try {
-				data.writeTo(fos);
+			try (FileOutputStream out = fos) {
+				data.writeTo(out);
 			} catch (IOException e) {
 				System.err.println("I/O Error: "+e.getLocalizedMessage());
 			}
@@ -167,10 +169,11 @@ public class ProtobufUtilityCLIMain {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
 			}catch(FileNotFoundException e1) {
 				System.err.println("File Not Found Error: "+e1.getLocalizedMessage());
+				return;
 			}
 			
-			try {
-				data.writeTo(fos);
+			try (FileOutputStream out = fos) {
+				data.writeTo(out);
 			} catch (IOException e) {
 				System.err.println("I/O Error: "+e.getLocalizedMessage());
 			} 
@@ -189,10 +192,11 @@ public class ProtobufUtilityCLIMain {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
 			}catch(FileNotFoundException e1) {
 				System.err.println("File Not Found Error: "+e1.getLocalizedMessage());
+				return;
 			}
 			
-			try {
-				data.writeTo(fos);
+			try (FileOutputStream out = fos) {
+				data.writeTo(out);
 			} catch (IOException e) {
 				System.err.println("I/O Error: "+e.getLocalizedMessage());
 			} 

@@ -69,6 +69,19 @@ class ProtobufUtilityCLIMainTest {
 		assertEquals(prototype, read(prototype, "b.json.bin"));
 	}
 
+	@ParameterizedTest
+	@MethodSource("types")
+	void outputFileThatCannotBeOpenedIsSkippedWhileOthersConvert(String type, Message prototype, String json)
+			throws IOException {
+		Files.writeString(in.resolve("a.json"), json);
+		Files.writeString(in.resolve("b.json"), "{}");
+		Files.createDirectory(out.resolve("a.json.bin"));
+
+		ProtobufUtilityCLIMain.main(new String[] { type, in.toString(), "a.json,b.json", out.toString() });
+
+		assertEquals(prototype, read(prototype, "b.json.bin"));
+	}
+
 	@Test
 	void interactiveModeAsksForTheFourValues() throws IOException {
 		InputStream stdin = System.in;
