@@ -59,15 +59,13 @@ public class ProtobufUtility {
 		Path filePath = Path.of(path);
 
 		// Reads the whole file at once, decoded as UTF-8.
-		String content = Files.readString(filePath);
-		return content;
+		return Files.readString(filePath);
     }
 
     public static Message getBinaryFromFilePath(Class<Message> type, String binaryFilePath) throws IOException {
 
 		Message message = null;
         InputStream entityStream = null;
-		FileInputStream inStream = null;
 
         try {
 			entityStream = new FileInputStream(binaryFilePath);
@@ -77,7 +75,7 @@ public class ProtobufUtility {
 			// failure returns null.
 			final GeneratedMessageV3.Builder<?> builder = (GeneratedMessageV3.Builder<?>) newBuilder.invoke(type);
 
-			message = ((Message.Builder) builder.mergeFrom(entityStream)).build();
+			message = builder.mergeFrom(entityStream).build();
 
 		}catch (Exception e){
             e.printStackTrace();
@@ -85,8 +83,6 @@ public class ProtobufUtility {
 		} finally {
 			if (entityStream != null)
 				entityStream.close();
-			if (inStream != null)
-				inStream.close();
 		}
 
         return message;
