@@ -118,7 +118,7 @@ public class ProtobufUtilityCLIMain {
 		// "out/t.json.bin", and an existing file of that name is overwritten.
 		jsonMap.entrySet().stream().forEach( json -> {
 			
-			TemplateAdminModel data = (TemplateAdminModel) ProtobufUtility.getObjectFromJson(json.getValue(), TemplateAdminModel.newBuilder());
+			TemplateAdminModel data = ProtobufUtility.getObjectFromJson(json.getValue(), TemplateAdminModel.newBuilder());
 			System.out.println(data.toString());
 
 			FileOutputStream fos = null;
@@ -141,7 +141,7 @@ public class ProtobufUtilityCLIMain {
 	private static void createResponseBinaryFile(Map<String, String> jsonMap, String outputPath) {
 		
 		jsonMap.entrySet().stream().forEach(json -> {
-			ResponseData data = (ResponseData) ProtobufUtility.getObjectFromJson(json.getValue(), ResponseData.newBuilder());
+			ResponseData data = ProtobufUtility.getObjectFromJson(json.getValue(), ResponseData.newBuilder());
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
@@ -163,7 +163,7 @@ public class ProtobufUtilityCLIMain {
 		
 		jsonMap.entrySet().stream().forEach( json -> {
 			
-			RequestData data = (RequestData) ProtobufUtility.getObjectFromJson(json.getValue(), RequestData.newBuilder());
+			RequestData data = ProtobufUtility.getObjectFromJson(json.getValue(), RequestData.newBuilder());
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
@@ -186,7 +186,7 @@ public class ProtobufUtilityCLIMain {
 		
 		jsonMap.entrySet().stream().forEach( json -> {
 			
-			UserInfo data = (UserInfo) ProtobufUtility.getObjectFromJson(json.getValue(), UserInfo.newBuilder());
+			UserInfo data = ProtobufUtility.getObjectFromJson(json.getValue(), UserInfo.newBuilder());
 			FileOutputStream fos = null;
 			try {
 				fos = new FileOutputStream(outputPath+'/'+json.getKey()+".bin");
